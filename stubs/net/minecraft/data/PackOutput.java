@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.data;
+
+import java.nio.file.Path;
+
+public record PackOutput(Path folder) {
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.data.recipes;
+
+public enum RecipeCategory {
+    MISC
+}

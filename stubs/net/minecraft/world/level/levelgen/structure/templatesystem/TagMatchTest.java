@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.structure.templatesystem;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record TagMatchTest(ResourceLocation tag) implements RuleTest {
+}

@@ -1,0 +1,5 @@
+// Stand-in.
+package net.minecraftforge.common.crafting.conditions;
+
+public interface IConditionBuilder {
+}
