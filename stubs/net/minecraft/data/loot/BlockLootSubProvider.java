@@ -32,13 +32,13 @@ public abstract class BlockLootSubProvider {
     }
 
     protected void m_245724_(Block block) {
-        tables.put(block, new LootTable.Builder(new LootItem(block, "minecraft:survives_explosion", List.of())));
+        tables.put(block, new LootTable.Builder(new LootItem(block, "minecraft:survives_explosion", null)));
     }
 
     protected void m_246481_(Block block, Function<Block, LootTable.Builder> factory) { tables.put(block, factory.apply(block)); }
 
     protected static LootTable.Builder m_247502_(Block block, LootItem otherwise) {
-        return new LootTable.Builder(new LootItem(block, "minecraft:silk_touch", List.of()), otherwise);
+        return new LootTable.Builder(new LootItem(block, "minecraft:silk_touch", null), otherwise);
     }
 
     protected LootItem m_246108_(ItemLike item, LootItem entry) { return entry.m_79078_("minecraft:explosion_decay"); }

@@ -15,5 +15,5 @@ public record BootstapContext<T>(Map<ResourceKey<?>, Object> entries) {
         return key.location();
     }
 
-    public HolderSet<T> m_254956_(ResourceLocation tag) { return new HolderSet<>(tag); }
+    public HolderSet<T> m_254956_(ResourceLocation tag) { return new HolderSet<>("#" + tag); }
 }

@@ -10,7 +10,6 @@ import net.minecraftforge.common.data.ExistingFileHelper;
 public record GatherDataEvent(DataGenerator getGenerator, ExistingFileHelper getExistingFileHelper,
                               CompletableFuture<HolderLookup.Provider> getLookupProvider, boolean includeServer, boolean includeClient) {
     public GatherDataEvent(DataGenerator generator) {
-        this(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {
-        }), true, true);
+        this(generator, new ExistingFileHelper(), CompletableFuture.completedFuture(new HolderLookup.Provider() {}), true, true);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in: FMLJavaModLoadingContext, also the bus and start.
+// Stand-in: FMLJavaModLoadingContext, also the event bus and the start.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.lang.reflect.Method;

@@ -1,6 +1,7 @@
 package net.dorlera.novus;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.nio.file.Files;
 import java.nio.file.Path;
@@ -21,12 +22,11 @@ import org.junit.jupiter.api.Test;
 class NovusTest {
     @BeforeAll
     static void start() throws Exception {
-        FMLJavaModLoadingContext.main(new String[] {Novus.class.getName(), "target/test-generated"});
+        FMLJavaModLoadingContext.main(new String[] {Novus.class.getName(), "target/generated"});
     }
 
-    // A generated file on one line, without quotes.
     static String file(String path) throws Exception {
-        return JsonParser.parseString(Files.readString(Path.of("target/test-generated/" + path + ".json"))).toString().replace("\"", "");
+        return JsonParser.parseString(Files.readString(Path.of("target/generated/" + path + ".json"))).toString().replace("\"", "");
     }
 
     static String ids(List<?> objects) {
@@ -41,11 +41,12 @@ class NovusTest {
     }
 
     @Test
-    void creativeTabShowsElevenEntries() {
+    void creativeTabShowsElevenEntries() throws Exception {
         var tab = ModCreativeModTabs.TUTORIAL_TAB.get();
         assertEquals("creativetab.tutorial_tab [novelli] [novelli, raw_novelli, novelli_dust, novelli_nugget, island_wave, novelli_seasoned_steak, "
                 + "novelli_block, raw_novelli_block, novelli_ore, deepslate_novelli_ore, carved_novelli]",
                 tab.title.key() + " " + ids(List.of(tab.icon.get().item())) + " " + ids(tab.displayItems()));
+        assertTrue(Files.readString(Path.of("src/main/resources/assets/novus/lang/en_us.json")).contains('"' + tab.title.key() + '"'));
     }
 
     @Test
@@ -60,10 +61,11 @@ class NovusTest {
     }
 
     @Test
-    void musicDiscPlaysIslandWave() {
+    void musicDiscPlaysIslandWave() throws Exception {
         var disc = (RecordItem) ModItems.ISLAND_WAVE.get();
         assertEquals(List.of(6, 820, 1, ModSounds.ISLAND_WAVE.get()), List.of(disc.comparatorValue, disc.lengthInTicks, disc.properties.maxStackSize,
                 disc.sound.get()));
+        assertTrue(Files.readString(Path.of("src/main/resources/assets/novus/sounds.json")).contains("\"novus:island_wave\""));
     }
 
     @Test
@@ -85,14 +87,14 @@ class NovusTest {
 
     @Test
     void recipes() throws Exception {
-        assertEquals(14, Path.of("target/test-generated/data/novus/recipes").toFile().list().length);
+        assertEquals(14, Path.of("target/generated/data/novus/recipes").toFile().list().length);
         assertEquals("{type:minecraft:blasting,category:MISC,result:novus:novelli_dust,count:1,ingredient:{items:[novus:novelli_nugget]},"
                 + "experience:0.25,cookingtime:50", file("data/novus/recipes/novelli_dust_from_blasting_novelli_nugget").split(",group")[0]);
     }
 
     @Test
     void oresDropRawNovelliUnlessSilkTouched() throws Exception {
-        assertEquals("{alternatives:[{item:novus:novelli_ore,condition:minecraft:silk_touch,functions:[]},{item:novus:raw_novelli,functions:[{function:"
+        assertEquals("{alternatives:[{item:novus:novelli_ore,condition:minecraft:silk_touch},{item:novus:raw_novelli,functions:[{function:"
                 + "minecraft:set_count,count:{min:1.0,max:6.0}},{function:minecraft:apply_bonus,enchantment:minecraft:fortune,formula:minecraft:ore_drops},"
                 + "minecraft:explosion_decay]}]}", file("data/novus/loot_tables/blocks/novelli_ore"));
     }

@@ -19,7 +19,6 @@ public class ModPlacedFeatures {
     public static void bootstrap(BootstapContext<PlacedFeature> context) {
         var configuredFeatures = context.m_255420_(Registries.f_256911_);
 
-        // 12 veins a chunk, spread over it, from height -64 to 80.
         context.m_255272_(NOVELLI_ORE_PLACED_KEY, new PlacedFeature(configuredFeatures.m_255043_(ModConfiguredFeatures.OVERWORLD_NOVELLI_ORE_KEY),
                 List.of(CountPlacement.m_191628_(12), InSquarePlacement.m_191715_(),
                         HeightRangePlacement.m_191680_(VerticalAnchor.m_158922_(-64), VerticalAnchor.m_158922_(80)), BiomeFilter.m_191561_())));
