@@ -6,13 +6,13 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 
 public class RecordItem extends Item {
-    public final int comparatorValue, lengthInTicks;
+    public final int comparator, lengthTicks;
     public final Supplier<SoundEvent> sound;
 
-    public RecordItem(int comparatorValue, Supplier<SoundEvent> sound, Properties properties, int lengthInTicks) {
+    public RecordItem(int comparator, Supplier<SoundEvent> sound, Properties properties, int lengthTicks) {
         super(properties);
-        this.comparatorValue = comparatorValue;
+        this.comparator = comparator;
         this.sound = sound;
-        this.lengthInTicks = lengthInTicks;
+        this.lengthTicks = lengthTicks;
     }
 }

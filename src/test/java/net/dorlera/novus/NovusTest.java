@@ -53,7 +53,7 @@ class NovusTest {
     void foodsFeedAndGiveEffects() {
         String foods = "";
         for (var food : List.of(ModItems.NOVELLI_SEASONED_STEAK.get().properties.food, ModItems.PLUTONIUM_INGOT.get().properties.food)) {
-            foods += List.of(food.nutrition, food.saturationModifier, food.meat, food.fast, food.canAlwaysEat);
+            foods += List.of(food.nutrition, food.saturationModifier, food.meat, food.fast, food.alwaysEat);
             for (var effect : food.effects.keySet()) foods += effect.get().effect() + " " + effect.get().duration() + " " + effect.get().amplifier()
                     + " " + food.effects.get(effect) + ";";
         }
@@ -63,7 +63,7 @@ class NovusTest {
     @Test
     void musicDiscPlaysIslandWave() throws Exception {
         var disc = (RecordItem) ModItems.ISLAND_WAVE.get();
-        assertEquals(List.of(6, 820, 1, ModSounds.ISLAND_WAVE.get()), List.of(disc.comparatorValue, disc.lengthInTicks, disc.properties.maxStackSize,
+        assertEquals(List.of(6, 820, 1, ModSounds.ISLAND_WAVE.get()), List.of(disc.comparator, disc.lengthTicks, disc.properties.maxStackSize,
                 disc.sound.get()));
         assertTrue(Files.readString(Path.of("src/main/resources/assets/novus/sounds.json")).contains("\"novus:island_wave\""));
     }
