@@ -23,12 +23,12 @@ public class ModConfiguredFeatures {
 
     public static void bootstrap(BootstapContext<ConfiguredFeature<?, ?>> context) {
 
-        RuleTest stoneReplacables = new TagMatchTest(BlockTags.f_144266_);
+        RuleTest stoneReplaceables = new TagMatchTest(BlockTags.f_144266_);
         RuleTest deepslateReplaceables = new TagMatchTest(BlockTags.f_144267_);
 
         // Targets are tried in list order. Blocks in the stone tag become NOVELLI_ORE and those in
         // the deepslate tag become DEEPSLATE_NOVELLI_ORE, both in their default state.
-        List<OreConfiguration.TargetBlockState> overworldNovelliOres = List.of(OreConfiguration.m_161021_(stoneReplacables,
+        List<OreConfiguration.TargetBlockState> overworldNovelliOres = List.of(OreConfiguration.m_161021_(stoneReplaceables,
                 ModBlocks.NOVELLI_ORE.get().m_49966_()), OreConfiguration.m_161021_(deepslateReplaceables,
                 ModBlocks.DEEPSLATE_NOVELLI_ORE.get().m_49966_()));
 

@@ -34,8 +34,8 @@ public class ModBlockLootTables extends BlockLootSubProvider {
 
         // Each lambda ignores its parameter and fetches the ore block again. The registry object
         // named here and in the first argument must be the same.
-        m_246481_(ModBlocks.NOVELLI_ORE.get(), (block -> {return createNovelliOredrops(ModBlocks.NOVELLI_ORE.get(), ModItems.RAW_NOVELLI.get());}));
-        m_246481_(ModBlocks.DEEPSLATE_NOVELLI_ORE.get(), (block -> {return createNovelliOredrops(ModBlocks.DEEPSLATE_NOVELLI_ORE.get(), ModItems.RAW_NOVELLI.get());}));
+        m_246481_(ModBlocks.NOVELLI_ORE.get(), (block -> {return createNovelliOreDrops(ModBlocks.NOVELLI_ORE.get(), ModItems.RAW_NOVELLI.get());}));
+        m_246481_(ModBlocks.DEEPSLATE_NOVELLI_ORE.get(), (block -> {return createNovelliOreDrops(ModBlocks.DEEPSLATE_NOVELLI_ORE.get(), ModItems.RAW_NOVELLI.get());}));
 
     }
 
@@ -43,7 +43,7 @@ public class ModBlockLootTables extends BlockLootSubProvider {
      * Rolls a count uniformly from 1 to 6, then applies the enchantment bonus to that count. With
      * the two functions swapped, the set-count would overwrite the bonus.
      */
-    protected LootTable.Builder createNovelliOredrops(Block block, Item item) {
+    protected LootTable.Builder createNovelliOreDrops(Block block, Item item) {
         return m_247502_(block, m_246108_(block, LootItem.m_79579_(item)
                 .m_79078_(SetItemCountFunction.m_165412_(UniformGenerator.m_165780_(1.0f,6.0f)))
                 .m_79078_(ApplyBonusCount.m_79915_(Enchantments.f_44987_))));
