@@ -30,7 +30,7 @@ public class ModRecipeGenerator extends RecipeProvider implements IConditionBuil
     /**
      * Entries here cook into NOVELLI_DUST, not NOVELLI.
      */
-    private static final List<ItemLike> WE_NEED_TO_COOK = List.of(ModItems.NOVELLI_NUGGET.get());
+    private static final List<ItemLike> NOVELLI_DUST_SMELTABLES = List.of(ModItems.NOVELLI_NUGGET.get());
 
     public ModRecipeGenerator(PackOutput pOutput) {
         super(pOutput);
@@ -46,9 +46,9 @@ public class ModRecipeGenerator extends RecipeProvider implements IConditionBuil
                 0.25f, 100, "novelli");
 
         // Same pair for the nugget list, with times of 100 and 50.
-        m_246272_(pWriter, WE_NEED_TO_COOK, RecipeCategory.MISC, ModItems.NOVELLI_DUST.get(),
+        m_246272_(pWriter, NOVELLI_DUST_SMELTABLES, RecipeCategory.MISC, ModItems.NOVELLI_DUST.get(),
                 0.25f, 100, "novelli");
-        m_245412_(pWriter, WE_NEED_TO_COOK, RecipeCategory.MISC, ModItems.NOVELLI_DUST.get(),
+        m_245412_(pWriter, NOVELLI_DUST_SMELTABLES, RecipeCategory.MISC, ModItems.NOVELLI_DUST.get(),
                 0.25f, 50, "novelli");
 
         // Nine NOVELLI make one NOVELLI_BLOCK. The recipe at 165 gives 9 back, so the round trip
