@@ -51,8 +51,8 @@ public class ModRecipeGenerator extends RecipeProvider implements IConditionBuil
         m_245412_(pWriter, NOVELLI_DUST_SMELTABLES, RecipeCategory.MISC, ModItems.NOVELLI_DUST.get(),
                 0.25f, 50, "novelli");
 
-        // Nine NOVELLI make one NOVELLI_BLOCK. The recipe at 165 gives 9 back, so the round trip
-        // loses nothing.
+        // Nine NOVELLI make one NOVELLI_BLOCK. The shapeless recipe below gives 9 back, so the
+        // round trip loses nothing.
         ShapedRecipeBuilder.m_245327_(RecipeCategory.MISC, ModBlocks.NOVELLI_BLOCK.get())
                 .m_126130_("SSS")
                 .m_126130_("SSS")
